@@ -1,0 +1,22 @@
+package com.MeldaTo.Cityscapes;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void everyIdInRResolvesToItsTypeAndName() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (var id : type.getFields()) {
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id.getInt(null)));
+                assertEquals(id.getName(), res.getResourceEntryName(id.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
