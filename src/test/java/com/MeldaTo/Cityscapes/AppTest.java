@@ -19,4 +19,12 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void appReportsTheIdentityOfBuildConfig() throws Exception {
+        var info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    }
 }
