@@ -26,5 +26,6 @@ public class AppTest {
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 }
